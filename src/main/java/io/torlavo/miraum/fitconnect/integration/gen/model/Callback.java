@@ -27,13 +27,13 @@ public class Callback {
     }
 
     @Nonnull
-    @JsonProperty("url")
+    @JsonProperty(JSON_PROPERTY_URL)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public String getUrl() {
         return url;
     }
 
-    @JsonProperty("url")
+    @JsonProperty(JSON_PROPERTY_URL)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public void setUrl(String url) {
         this.url = url;

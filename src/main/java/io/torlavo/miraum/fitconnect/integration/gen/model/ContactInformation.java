@@ -44,13 +44,13 @@ public class ContactInformation {
     }
 
     @Nonnull
-    @JsonProperty("legalName")
+    @JsonProperty(JSON_PROPERTY_LEGAL_NAME)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public String getLegalName() {
         return legalName;
     }
 
-    @JsonProperty("legalName")
+    @JsonProperty(JSON_PROPERTY_LEGAL_NAME)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public void setLegalName(String legalName) {
         this.legalName = legalName;
@@ -63,13 +63,13 @@ public class ContactInformation {
     }
 
     @Nullable
-    @JsonProperty("unit")
+    @JsonProperty(JSON_PROPERTY_UNIT)
     @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
     public String getUnit() {
         return unit;
     }
 
-    @JsonProperty("unit")
+    @JsonProperty(JSON_PROPERTY_UNIT)
     @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
     public void setUnit(String unit) {
         this.unit = unit;
@@ -82,13 +82,13 @@ public class ContactInformation {
     }
 
     @Nonnull
-    @JsonProperty("address")
+    @JsonProperty(JSON_PROPERTY_ADDRESS)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public String getAddress() {
         return address;
     }
 
-    @JsonProperty("address")
+    @JsonProperty(JSON_PROPERTY_ADDRESS)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public void setAddress(String address) {
         this.address = address;
@@ -101,13 +101,13 @@ public class ContactInformation {
     }
 
     @Nonnull
-    @JsonProperty("phone")
+    @JsonProperty(JSON_PROPERTY_PHONE)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public String getPhone() {
         return phone;
     }
 
-    @JsonProperty("phone")
+    @JsonProperty(JSON_PROPERTY_PHONE)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public void setPhone(String phone) {
         this.phone = phone;
@@ -120,13 +120,13 @@ public class ContactInformation {
     }
 
     @Nonnull
-    @JsonProperty("email")
+    @JsonProperty(JSON_PROPERTY_EMAIL)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public String getEmail() {
         return email;
     }
 
-    @JsonProperty("email")
+    @JsonProperty(JSON_PROPERTY_EMAIL)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public void setEmail(String email) {
         this.email = email;

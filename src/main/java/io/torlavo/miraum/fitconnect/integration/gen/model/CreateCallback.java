@@ -31,13 +31,13 @@ public class CreateCallback {
     }
 
     @Nonnull
-    @JsonProperty("url")
+    @JsonProperty(JSON_PROPERTY_URL)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public String getUrl() {
         return url;
     }
 
-    @JsonProperty("url")
+    @JsonProperty(JSON_PROPERTY_URL)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public void setUrl(String url) {
         this.url = url;
@@ -50,13 +50,13 @@ public class CreateCallback {
     }
 
     @Nonnull
-    @JsonProperty("secret")
+    @JsonProperty(JSON_PROPERTY_SECRET)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public String getSecret() {
         return secret;
     }
 
-    @JsonProperty("secret")
+    @JsonProperty(JSON_PROPERTY_SECRET)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public void setSecret(String secret) {
         this.secret = secret;

@@ -40,13 +40,13 @@ public class DestinationService {
     }
 
     @Nonnull
-    @JsonProperty("identifier")
+    @JsonProperty(JSON_PROPERTY_IDENTIFIER)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public String getIdentifier() {
         return identifier;
     }
 
-    @JsonProperty("identifier")
+    @JsonProperty(JSON_PROPERTY_IDENTIFIER)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public void setIdentifier(String identifier) {
         this.identifier = identifier;
@@ -59,14 +59,14 @@ public class DestinationService {
     }
 
     @Nonnull
-    @JsonProperty("submissionSchemas")
+    @JsonProperty(JSON_PROPERTY_SUBMISSION_SCHEMAS)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public Set<SubmissionSchema> getSubmissionSchemas() {
         return submissionSchemas;
     }
 
     @JsonDeserialize(as = LinkedHashSet.class)
-    @JsonProperty("submissionSchemas")
+    @JsonProperty(JSON_PROPERTY_SUBMISSION_SCHEMAS)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public void setSubmissionSchemas(Set<SubmissionSchema> submissionSchemas) {
         this.submissionSchemas = submissionSchemas;
@@ -79,13 +79,13 @@ public class DestinationService {
     }
 
     @Nonnull
-    @JsonProperty("regions")
+    @JsonProperty(JSON_PROPERTY_REGIONS)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public List<String> getRegions() {
         return regions;
     }
 
-    @JsonProperty("regions")
+    @JsonProperty(JSON_PROPERTY_REGIONS)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public void setRegions(List<String> regions) {
         this.regions = regions;

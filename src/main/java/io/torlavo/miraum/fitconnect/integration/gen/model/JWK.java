@@ -53,13 +53,13 @@ public class JWK {
     }
 
     @Nonnull
-    @JsonProperty("kty")
+    @JsonProperty(JSON_PROPERTY_KTY)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public String getKty() {
         return kty;
     }
 
-    @JsonProperty("kty")
+    @JsonProperty(JSON_PROPERTY_KTY)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public void setKty(String kty) {
         this.kty = kty;
@@ -72,13 +72,13 @@ public class JWK {
     }
 
     @Nonnull
-    @JsonProperty("key_ops")
+    @JsonProperty(JSON_PROPERTY_KEY_OPS)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public List<String> getKeyOps() {
         return keyOps;
     }
 
-    @JsonProperty("key_ops")
+    @JsonProperty(JSON_PROPERTY_KEY_OPS)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public void setKeyOps(List<String> keyOps) {
         this.keyOps = keyOps;
@@ -91,13 +91,13 @@ public class JWK {
     }
 
     @Nonnull
-    @JsonProperty("alg")
+    @JsonProperty(JSON_PROPERTY_ALG)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public String getAlg() {
         return alg;
     }
 
-    @JsonProperty("alg")
+    @JsonProperty(JSON_PROPERTY_ALG)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public void setAlg(String alg) {
         this.alg = alg;
@@ -110,13 +110,13 @@ public class JWK {
     }
 
     @Nonnull
-    @JsonProperty("x5c")
+    @JsonProperty(JSON_PROPERTY_X5C)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public List<String> getX5c() {
         return x5c;
     }
 
-    @JsonProperty("x5c")
+    @JsonProperty(JSON_PROPERTY_X5C)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public void setX5c(List<String> x5c) {
         this.x5c = x5c;
@@ -129,13 +129,13 @@ public class JWK {
     }
 
     @Nonnull
-    @JsonProperty("kid")
+    @JsonProperty(JSON_PROPERTY_KID)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public String getKid() {
         return kid;
     }
 
-    @JsonProperty("kid")
+    @JsonProperty(JSON_PROPERTY_KID)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public void setKid(String kid) {
         this.kid = kid;
@@ -148,13 +148,13 @@ public class JWK {
     }
 
     @Nonnull
-    @JsonProperty("n")
+    @JsonProperty(JSON_PROPERTY_N)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public String getN() {
         return n;
     }
 
-    @JsonProperty("n")
+    @JsonProperty(JSON_PROPERTY_N)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public void setN(String n) {
         this.n = n;
@@ -167,13 +167,13 @@ public class JWK {
     }
 
     @Nonnull
-    @JsonProperty("e")
+    @JsonProperty(JSON_PROPERTY_E)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public String getE() {
         return e;
     }
 
-    @JsonProperty("e")
+    @JsonProperty(JSON_PROPERTY_E)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public void setE(String e) {
         this.e = e;

@@ -98,7 +98,7 @@ public class PatchDestination {
      * @return status
      */
     @Nullable
-    @JsonProperty("status")
+    @JsonProperty(JSON_PROPERTY_STATUS)
     @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
 
     public StatusEnum getStatus() {
@@ -106,7 +106,7 @@ public class PatchDestination {
     }
 
 
-    @JsonProperty("status")
+    @JsonProperty(JSON_PROPERTY_STATUS)
     @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
     public void setStatus(StatusEnum status) {
         this.status = status;
@@ -124,7 +124,7 @@ public class PatchDestination {
      * @return contactInformation
      */
     @Nullable
-    @JsonProperty("contactInformation")
+    @JsonProperty(JSON_PROPERTY_CONTACT_INFORMATION)
     @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
 
     public ContactInformation getContactInformation() {
@@ -132,7 +132,7 @@ public class PatchDestination {
     }
 
 
-    @JsonProperty("contactInformation")
+    @JsonProperty(JSON_PROPERTY_CONTACT_INFORMATION)
     @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
     public void setContactInformation(ContactInformation contactInformation) {
         this.contactInformation = contactInformation;
@@ -158,7 +158,7 @@ public class PatchDestination {
      * @return services
      */
     @Nullable
-    @JsonProperty("services")
+    @JsonProperty(JSON_PROPERTY_SERVICES)
     @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
 
     public Set<DestinationService> getServices() {
@@ -167,7 +167,7 @@ public class PatchDestination {
 
 
     @JsonDeserialize(as = LinkedHashSet.class)
-    @JsonProperty("services")
+    @JsonProperty(JSON_PROPERTY_SERVICES)
     @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
     public void setServices(Set<DestinationService> services) {
         this.services = services;
@@ -185,7 +185,7 @@ public class PatchDestination {
      * @return callback
      */
     @Nullable
-    @JsonProperty("callback")
+    @JsonProperty(JSON_PROPERTY_CALLBACK)
     @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
 
     public CreateCallback getCallback() {
@@ -193,7 +193,7 @@ public class PatchDestination {
     }
 
 
-    @JsonProperty("callback")
+    @JsonProperty(JSON_PROPERTY_CALLBACK)
     @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
     public void setCallback(CreateCallback callback) {
         this.callback = callback;
@@ -211,7 +211,7 @@ public class PatchDestination {
      * @return encryptionKid
      */
     @Nullable
-    @JsonProperty("encryptionKid")
+    @JsonProperty(JSON_PROPERTY_ENCRYPTION_KID)
     @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
 
     public String getEncryptionKid() {
@@ -219,7 +219,7 @@ public class PatchDestination {
     }
 
 
-    @JsonProperty("encryptionKid")
+    @JsonProperty(JSON_PROPERTY_ENCRYPTION_KID)
     @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
     public void setEncryptionKid(String encryptionKid) {
         this.encryptionKid = encryptionKid;
@@ -239,7 +239,7 @@ public class PatchDestination {
      */
     @Deprecated
     @Nullable
-    @JsonProperty("replyChannels")
+    @JsonProperty(JSON_PROPERTY_REPLY_CHANNELS)
     @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
 
     public ReplyChannel getReplyChannels() {
@@ -247,7 +247,7 @@ public class PatchDestination {
     }
 
 
-    @JsonProperty("replyChannels")
+    @JsonProperty(JSON_PROPERTY_REPLY_CHANNELS)
     @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
     public void setReplyChannels(ReplyChannel replyChannels) {
         this.replyChannels = replyChannels;
@@ -273,7 +273,7 @@ public class PatchDestination {
      * @return metadataVersions
      */
     @Nullable
-    @JsonProperty("metadataVersions")
+    @JsonProperty(JSON_PROPERTY_METADATA_VERSIONS)
     @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
 
     public Set<String> getMetadataVersions() {
@@ -282,7 +282,7 @@ public class PatchDestination {
 
 
     @JsonDeserialize(as = LinkedHashSet.class)
-    @JsonProperty("metadataVersions")
+    @JsonProperty(JSON_PROPERTY_METADATA_VERSIONS)
     @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
     public void setMetadataVersions(Set<String> metadataVersions) {
         this.metadataVersions = metadataVersions;

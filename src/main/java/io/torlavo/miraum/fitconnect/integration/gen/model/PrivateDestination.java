@@ -106,7 +106,7 @@ public class PrivateDestination {
      * @return destinationId
      */
     @Nonnull
-    @JsonProperty("destinationId")
+    @JsonProperty(JSON_PROPERTY_DESTINATION_ID)
     @JsonInclude(JsonInclude.Include.ALWAYS)
 
     public UUID getDestinationId() {
@@ -114,7 +114,7 @@ public class PrivateDestination {
     }
 
 
-    @JsonProperty("destinationId")
+    @JsonProperty(JSON_PROPERTY_DESTINATION_ID)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public void setDestinationId(UUID destinationId) {
         this.destinationId = destinationId;
@@ -132,7 +132,7 @@ public class PrivateDestination {
      * @return encryptionKid
      */
     @Nonnull
-    @JsonProperty("encryptionKid")
+    @JsonProperty(JSON_PROPERTY_ENCRYPTION_KID)
     @JsonInclude(JsonInclude.Include.ALWAYS)
 
     public String getEncryptionKid() {
@@ -140,7 +140,7 @@ public class PrivateDestination {
     }
 
 
-    @JsonProperty("encryptionKid")
+    @JsonProperty(JSON_PROPERTY_ENCRYPTION_KID)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public void setEncryptionKid(String encryptionKid) {
         this.encryptionKid = encryptionKid;
@@ -166,7 +166,7 @@ public class PrivateDestination {
      * @return metadataVersions
      */
     @Nonnull
-    @JsonProperty("metadataVersions")
+    @JsonProperty(JSON_PROPERTY_METADATA_VERSIONS)
     @JsonInclude(JsonInclude.Include.ALWAYS)
 
     public Set<String> getMetadataVersions() {
@@ -175,7 +175,7 @@ public class PrivateDestination {
 
 
     @JsonDeserialize(as = LinkedHashSet.class)
-    @JsonProperty("metadataVersions")
+    @JsonProperty(JSON_PROPERTY_METADATA_VERSIONS)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public void setMetadataVersions(Set<String> metadataVersions) {
         this.metadataVersions = metadataVersions;
@@ -195,7 +195,7 @@ public class PrivateDestination {
      */
     @Deprecated
     @Nullable
-    @JsonProperty("replyChannels")
+    @JsonProperty(JSON_PROPERTY_REPLY_CHANNELS)
     @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
 
     public ReplyChannel getReplyChannels() {
@@ -203,7 +203,7 @@ public class PrivateDestination {
     }
 
 
-    @JsonProperty("replyChannels")
+    @JsonProperty(JSON_PROPERTY_REPLY_CHANNELS)
     @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
     public void setReplyChannels(ReplyChannel replyChannels) {
         this.replyChannels = replyChannels;
@@ -229,7 +229,7 @@ public class PrivateDestination {
      * @return services
      */
     @Nonnull
-    @JsonProperty("services")
+    @JsonProperty(JSON_PROPERTY_SERVICES)
     @JsonInclude(JsonInclude.Include.ALWAYS)
 
     public Set<DestinationService> getServices() {
@@ -238,7 +238,7 @@ public class PrivateDestination {
 
 
     @JsonDeserialize(as = LinkedHashSet.class)
-    @JsonProperty("services")
+    @JsonProperty(JSON_PROPERTY_SERVICES)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public void setServices(Set<DestinationService> services) {
         this.services = services;
@@ -256,7 +256,7 @@ public class PrivateDestination {
      * @return status
      */
     @Nonnull
-    @JsonProperty("status")
+    @JsonProperty(JSON_PROPERTY_STATUS)
     @JsonInclude(JsonInclude.Include.ALWAYS)
 
     public StatusEnum getStatus() {
@@ -264,7 +264,7 @@ public class PrivateDestination {
     }
 
 
-    @JsonProperty("status")
+    @JsonProperty(JSON_PROPERTY_STATUS)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public void setStatus(StatusEnum status) {
         this.status = status;
@@ -282,7 +282,7 @@ public class PrivateDestination {
      * @return contactInformation
      */
     @Nonnull
-    @JsonProperty("contactInformation")
+    @JsonProperty(JSON_PROPERTY_CONTACT_INFORMATION)
     @JsonInclude(JsonInclude.Include.ALWAYS)
 
     public ContactInformation getContactInformation() {
@@ -290,7 +290,7 @@ public class PrivateDestination {
     }
 
 
-    @JsonProperty("contactInformation")
+    @JsonProperty(JSON_PROPERTY_CONTACT_INFORMATION)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public void setContactInformation(ContactInformation contactInformation) {
         this.contactInformation = contactInformation;
@@ -308,7 +308,7 @@ public class PrivateDestination {
      * @return callback
      */
     @Nullable
-    @JsonProperty("callback")
+    @JsonProperty(JSON_PROPERTY_CALLBACK)
     @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
 
     public Callback getCallback() {
@@ -316,7 +316,7 @@ public class PrivateDestination {
     }
 
 
-    @JsonProperty("callback")
+    @JsonProperty(JSON_PROPERTY_CALLBACK)
     @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
     public void setCallback(Callback callback) {
         this.callback = callback;

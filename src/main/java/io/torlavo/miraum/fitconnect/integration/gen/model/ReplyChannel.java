@@ -39,13 +39,13 @@ public class ReplyChannel {
     }
 
     @Nullable
-    @JsonProperty("eMail")
+    @JsonProperty(JSON_PROPERTY_E_MAIL)
     @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
     public ReplyChannelEMail getEMail() {
         return eMail;
     }
 
-    @JsonProperty("eMail")
+    @JsonProperty(JSON_PROPERTY_E_MAIL)
     @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
     public void setEMail(ReplyChannelEMail eMail) {
         this.eMail = eMail;
@@ -58,13 +58,13 @@ public class ReplyChannel {
     }
 
     @Nullable
-    @JsonProperty("deMail")
+    @JsonProperty(JSON_PROPERTY_DE_MAIL)
     @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
     public Object getDeMail() {
         return deMail;
     }
 
-    @JsonProperty("deMail")
+    @JsonProperty(JSON_PROPERTY_DE_MAIL)
     @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
     public void setDeMail(Object deMail) {
         this.deMail = deMail;
@@ -77,13 +77,13 @@ public class ReplyChannel {
     }
 
     @Nullable
-    @JsonProperty("fink")
+    @JsonProperty(JSON_PROPERTY_FINK)
     @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
     public Object getFink() {
         return fink;
     }
 
-    @JsonProperty("fink")
+    @JsonProperty(JSON_PROPERTY_FINK)
     @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
     public void setFink(Object fink) {
         this.fink = fink;
@@ -96,13 +96,13 @@ public class ReplyChannel {
     }
 
     @Nullable
-    @JsonProperty("elster")
+    @JsonProperty(JSON_PROPERTY_ELSTER)
     @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
     public Object getElster() {
         return elster;
     }
 
-    @JsonProperty("elster")
+    @JsonProperty(JSON_PROPERTY_ELSTER)
     @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
     public void setElster(Object elster) {
         this.elster = elster;

@@ -27,13 +27,13 @@ public class ReplyChannelEMail {
     }
 
     @Nullable
-    @JsonProperty("usePgp")
+    @JsonProperty(JSON_PROPERTY_USE_PGP)
     @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
     public Boolean getUsePgp() {
         return usePgp;
     }
 
-    @JsonProperty("usePgp")
+    @JsonProperty(JSON_PROPERTY_USE_PGP)
     @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
     public void setUsePgp(Boolean usePgp) {
         this.usePgp = usePgp;

@@ -31,13 +31,13 @@ public class SubmissionSchema {
     }
 
     @Nonnull
-    @JsonProperty("schemaUri")
+    @JsonProperty(JSON_PROPERTY_SCHEMA_URI)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public String getSchemaUri() {
         return schemaUri;
     }
 
-    @JsonProperty("schemaUri")
+    @JsonProperty(JSON_PROPERTY_SCHEMA_URI)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public void setSchemaUri(String schemaUri) {
         this.schemaUri = schemaUri;
@@ -50,13 +50,13 @@ public class SubmissionSchema {
     }
 
     @Nonnull
-    @JsonProperty("mimeType")
+    @JsonProperty(JSON_PROPERTY_MIME_TYPE)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public String getMimeType() {
         return mimeType;
     }
 
-    @JsonProperty("mimeType")
+    @JsonProperty(JSON_PROPERTY_MIME_TYPE)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public void setMimeType(String mimeType) {
         this.mimeType = mimeType;

@@ -36,13 +36,13 @@ public class Verwaltungsleistung {
     }
 
     @Nonnull
-    @JsonProperty("name")
+    @JsonProperty(JSON_PROPERTY_NAME)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public String getName() {
         return name;
     }
 
-    @JsonProperty("name")
+    @JsonProperty(JSON_PROPERTY_NAME)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public void setName(String name) {
         this.name = name;
@@ -55,13 +55,13 @@ public class Verwaltungsleistung {
     }
 
     @Nullable
-    @JsonProperty("description")
+    @JsonProperty(JSON_PROPERTY_DESCRIPTION)
     @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
     public String getDescription() {
         return description;
     }
 
-    @JsonProperty("description")
+    @JsonProperty(JSON_PROPERTY_DESCRIPTION)
     @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
     public void setDescription(String description) {
         this.description = description;
@@ -74,13 +74,13 @@ public class Verwaltungsleistung {
     }
 
     @Nonnull
-    @JsonProperty("identifier")
+    @JsonProperty(JSON_PROPERTY_IDENTIFIER)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public String getIdentifier() {
         return identifier;
     }
 
-    @JsonProperty("identifier")
+    @JsonProperty(JSON_PROPERTY_IDENTIFIER)
     @JsonInclude(JsonInclude.Include.ALWAYS)
     public void setIdentifier(String identifier) {
         this.identifier = identifier;
